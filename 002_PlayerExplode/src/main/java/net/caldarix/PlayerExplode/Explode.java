@@ -34,9 +34,9 @@ public class Explode extends JavaPlugin {
 					return false;
         		}else {
 					World world = target.getWorld();
-					world.createExplosion(player.getLocation(), 0F);
+					world.createExplosion(target.getLocation(), 0F);
 					target.setHealth(0);
-					player.sendMessage(ChatColor.DARK_RED + player.getName() + " exploded");
+					player.sendMessage(ChatColor.DARK_RED + target.getName() + " exploded");
 					return false;
                 }
                 
